@@ -577,7 +577,7 @@ public final class TimeLineBinding implements ViewBinding {
         // rather than the parent. bind needs that root because it casts it to LinearLayout.
         View root = layoutInflater.inflate(com.cdfg.dayday.daji.R.layout.activity_time_line, viewGroup, false);
         // When attachToParent is true, viewGroup must be non-null, or addView throws
-        // NullPointerException. The two-argument overload cannot hit this because it always passes
+        // NullPointerException. The one-argument overload cannot hit this because it always passes
         // false.
         if (attachToParent) {
             // The root is added before bind runs. If bind then throws, the root stays attached to
