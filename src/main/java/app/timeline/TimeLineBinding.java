@@ -275,11 +275,11 @@ public final class TimeLineBinding implements ViewBinding {
 
     @NonNull
     public static TimeLineBinding bind(@NonNull View view) {
-        // i is always set to an id just before the lookup for that id. That order is what lets the
-        // final exception name the right view. If a lookup is added or moved without setting i
+        // id is always set just before the lookup for that id. That order is what lets the
+        // final exception name the right view. If a lookup is added or moved without setting id
         // first, a missing view is reported under the previous id. The starting value equals the
         // first id, so a missing bottom_item1 is also named correctly.
-        int i = com.cdfg.dayday.daji.R.id.bottom_item1;
+        int id = com.cdfg.dayday.daji.R.id.bottom_item1;
         // findViewById's result is cast to the declared type when it is non-null. If
         // the layout has this id on an element of another class, a ClassCastException is thrown
         // here, not the missing-view message. The null check below only catches ids that are
@@ -287,198 +287,198 @@ public final class TimeLineBinding implements ViewBinding {
         // twice only the one it finds is bound.
         TextView bottomItem1 = view.findViewById(com.cdfg.dayday.daji.R.id.bottom_item1);
         if (bottomItem1 != null) {
-            i = com.cdfg.dayday.daji.R.id.bottom_item2;
+            id = com.cdfg.dayday.daji.R.id.bottom_item2;
             TextView bottomItem2 = view.findViewById(com.cdfg.dayday.daji.R.id.bottom_item2);
             if (bottomItem2 != null) {
-                i = com.cdfg.dayday.daji.R.id.bottom_item3;
+                id = com.cdfg.dayday.daji.R.id.bottom_item3;
                 TextView bottomItem3 = view.findViewById(com.cdfg.dayday.daji.R.id.bottom_item3);
                 if (bottomItem3 != null) {
-                    i = com.cdfg.dayday.daji.R.id.bottom_item4;
+                    id = com.cdfg.dayday.daji.R.id.bottom_item4;
                     TextView bottomItem4 = view.findViewById(com.cdfg.dayday.daji.R.id.bottom_item4);
                     if (bottomItem4 != null) {
-                        i = com.cdfg.dayday.daji.R.id.bottom_item5;
+                        id = com.cdfg.dayday.daji.R.id.bottom_item5;
                         TextView bottomItem5 = view.findViewById(com.cdfg.dayday.daji.R.id.bottom_item5);
                         if (bottomItem5 != null) {
-                            i = com.cdfg.dayday.daji.R.id.bottom_item6;
+                            id = com.cdfg.dayday.daji.R.id.bottom_item6;
                             TextView bottomItem6 = view.findViewById(com.cdfg.dayday.daji.R.id.bottom_item6);
                             if (bottomItem6 != null) {
-                                i = com.cdfg.dayday.daji.R.id.bottom_item7;
+                                id = com.cdfg.dayday.daji.R.id.bottom_item7;
                                 TextView bottomItem7 = view.findViewById(com.cdfg.dayday.daji.R.id.bottom_item7);
                                 if (bottomItem7 != null) {
-                                    i = com.cdfg.dayday.daji.R.id.bottom_item8;
+                                    id = com.cdfg.dayday.daji.R.id.bottom_item8;
                                     TextView bottomItem8 = view.findViewById(com.cdfg.dayday.daji.R.id.bottom_item8);
                                     if (bottomItem8 != null) {
                                         // fl_adad and iv_a are looked up after the eight
                                         // bottom_item ids, following the field order rather than
                                         // their place in the layout.
-                                        i = com.cdfg.dayday.daji.R.id.fl_adad;
+                                        id = com.cdfg.dayday.daji.R.id.fl_adad;
                                         FrameLayout flAdad = view.findViewById(com.cdfg.dayday.daji.R.id.fl_adad);
                                         if (flAdad != null) {
-                                            i = com.cdfg.dayday.daji.R.id.iv_a;
+                                            id = com.cdfg.dayday.daji.R.id.iv_a;
                                             ImageView ivA = view.findViewById(com.cdfg.dayday.daji.R.id.iv_a);
                                             if (ivA != null) {
-                                                i = com.cdfg.dayday.daji.R.id.line_center1;
+                                                id = com.cdfg.dayday.daji.R.id.line_center1;
                                                 TextView lineCenter1 = view.findViewById(com.cdfg.dayday.daji.R.id.line_center1);
                                                 if (lineCenter1 != null) {
-                                                    i = com.cdfg.dayday.daji.R.id.line_center2;
+                                                    id = com.cdfg.dayday.daji.R.id.line_center2;
                                                     TextView lineCenter2 = view.findViewById(com.cdfg.dayday.daji.R.id.line_center2);
                                                     if (lineCenter2 != null) {
-                                                        i = com.cdfg.dayday.daji.R.id.line_center3;
+                                                        id = com.cdfg.dayday.daji.R.id.line_center3;
                                                         TextView lineCenter3 = view.findViewById(com.cdfg.dayday.daji.R.id.line_center3);
                                                         if (lineCenter3 != null) {
-                                                            i = com.cdfg.dayday.daji.R.id.line_center4;
+                                                            id = com.cdfg.dayday.daji.R.id.line_center4;
                                                             TextView lineCenter4 = view.findViewById(com.cdfg.dayday.daji.R.id.line_center4);
                                                             if (lineCenter4 != null) {
                                                                 // The LineChart cast happens only when the lookup
                                                                 // returned a non-null view. A plain View under
                                                                 // line_chart throws ClassCastException at this line.
-                                                                i = com.cdfg.dayday.daji.R.id.line_chart;
+                                                                id = com.cdfg.dayday.daji.R.id.line_chart;
                                                                 LineChart lineChart = view.findViewById(com.cdfg.dayday.daji.R.id.line_chart);
                                                                 if (lineChart != null) {
-                                                                    i = com.cdfg.dayday.daji.R.id.line_item_txt2;
+                                                                    id = com.cdfg.dayday.daji.R.id.line_item_txt2;
                                                                     TextView lineItemTxt2 = view.findViewById(com.cdfg.dayday.daji.R.id.line_item_txt2);
                                                                     if (lineItemTxt2 != null) {
-                                                                        i = com.cdfg.dayday.daji.R.id.line_item_txt3;
+                                                                        id = com.cdfg.dayday.daji.R.id.line_item_txt3;
                                                                         TextView lineItemTxt3 = view.findViewById(com.cdfg.dayday.daji.R.id.line_item_txt3);
                                                                         if (lineItemTxt3 != null) {
-                                                                            i = com.cdfg.dayday.daji.R.id.line_today_content;
+                                                                            id = com.cdfg.dayday.daji.R.id.line_today_content;
                                                                             TextView lineTodayContent = view.findViewById(com.cdfg.dayday.daji.R.id.line_today_content);
                                                                             if (lineTodayContent != null) {
-                                                                                i = com.cdfg.dayday.daji.R.id.line_today_icon;
+                                                                                id = com.cdfg.dayday.daji.R.id.line_today_icon;
                                                                                 ImageView lineTodayIcon = view.findViewById(com.cdfg.dayday.daji.R.id.line_today_icon);
                                                                                 if (lineTodayIcon != null) {
-                                                                                    i = com.cdfg.dayday.daji.R.id.line_today_level;
+                                                                                    id = com.cdfg.dayday.daji.R.id.line_today_level;
                                                                                     TextView lineTodayLevel = view.findViewById(com.cdfg.dayday.daji.R.id.line_today_level);
                                                                                     if (lineTodayLevel != null) {
-                                                                                        i = com.cdfg.dayday.daji.R.id.line_today_time;
+                                                                                        id = com.cdfg.dayday.daji.R.id.line_today_time;
                                                                                         TextView lineTodayTime = view.findViewById(com.cdfg.dayday.daji.R.id.line_today_time);
                                                                                         if (lineTodayTime != null) {
-                                                                                            i = com.cdfg.dayday.daji.R.id.main_bottom_item1;
+                                                                                            id = com.cdfg.dayday.daji.R.id.main_bottom_item1;
                                                                                             LinearLayout mainBottomItem1 = view.findViewById(com.cdfg.dayday.daji.R.id.main_bottom_item1);
                                                                                             if (mainBottomItem1 != null) {
-                                                                                                i = com.cdfg.dayday.daji.R.id.main_bottom_item2;
+                                                                                                id = com.cdfg.dayday.daji.R.id.main_bottom_item2;
                                                                                                 LinearLayout mainBottomItem2 = view.findViewById(com.cdfg.dayday.daji.R.id.main_bottom_item2);
                                                                                                 if (mainBottomItem2 != null) {
-                                                                                                    i = com.cdfg.dayday.daji.R.id.main_bottom_item3;
+                                                                                                    id = com.cdfg.dayday.daji.R.id.main_bottom_item3;
                                                                                                     LinearLayout mainBottomItem3 = view.findViewById(com.cdfg.dayday.daji.R.id.main_bottom_item3);
                                                                                                     if (mainBottomItem3 != null) {
-                                                                                                        i = com.cdfg.dayday.daji.R.id.main_bottom_item4;
+                                                                                                        id = com.cdfg.dayday.daji.R.id.main_bottom_item4;
                                                                                                         LinearLayout mainBottomItem4 = view.findViewById(com.cdfg.dayday.daji.R.id.main_bottom_item4);
                                                                                                         if (mainBottomItem4 != null) {
-                                                                                                            i = com.cdfg.dayday.daji.R.id.main_bottom_item5;
+                                                                                                            id = com.cdfg.dayday.daji.R.id.main_bottom_item5;
                                                                                                             LinearLayout mainBottomItem5 = view.findViewById(com.cdfg.dayday.daji.R.id.main_bottom_item5);
                                                                                                             if (mainBottomItem5 != null) {
-                                                                                                                i = com.cdfg.dayday.daji.R.id.main_bottom_item6;
+                                                                                                                id = com.cdfg.dayday.daji.R.id.main_bottom_item6;
                                                                                                                 LinearLayout mainBottomItem6 = view.findViewById(com.cdfg.dayday.daji.R.id.main_bottom_item6);
                                                                                                                 if (mainBottomItem6 != null) {
-                                                                                                                    i = com.cdfg.dayday.daji.R.id.main_bottom_item7;
+                                                                                                                    id = com.cdfg.dayday.daji.R.id.main_bottom_item7;
                                                                                                                     LinearLayout mainBottomItem7 = view.findViewById(com.cdfg.dayday.daji.R.id.main_bottom_item7);
                                                                                                                     if (mainBottomItem7 != null) {
-                                                                                                                        i = com.cdfg.dayday.daji.R.id.main_bottom_item8;
+                                                                                                                        id = com.cdfg.dayday.daji.R.id.main_bottom_item8;
                                                                                                                         LinearLayout mainBottomItem8 = view.findViewById(com.cdfg.dayday.daji.R.id.main_bottom_item8);
                                                                                                                         if (mainBottomItem8 != null) {
                                                                                                                             // The seven centre level lookups run after all eight
                                                                                                                             // bottom containers. A layout missing both a
                                                                                                                             // container and a level view is reported under the
                                                                                                                             // container id.
-                                                                                                                            i = com.cdfg.dayday.daji.R.id.main_center1_level;
+                                                                                                                            id = com.cdfg.dayday.daji.R.id.main_center1_level;
                                                                                                                             TextView mainCenter1Level = view.findViewById(com.cdfg.dayday.daji.R.id.main_center1_level);
                                                                                                                             if (mainCenter1Level != null) {
-                                                                                                                                i = com.cdfg.dayday.daji.R.id.main_center2_level;
+                                                                                                                                id = com.cdfg.dayday.daji.R.id.main_center2_level;
                                                                                                                                 TextView mainCenter2Level = view.findViewById(com.cdfg.dayday.daji.R.id.main_center2_level);
                                                                                                                                 if (mainCenter2Level != null) {
-                                                                                                                                    i = com.cdfg.dayday.daji.R.id.main_center3_level;
+                                                                                                                                    id = com.cdfg.dayday.daji.R.id.main_center3_level;
                                                                                                                                     TextView mainCenter3Level = view.findViewById(com.cdfg.dayday.daji.R.id.main_center3_level);
                                                                                                                                     if (mainCenter3Level != null) {
-                                                                                                                                        i = com.cdfg.dayday.daji.R.id.main_center4_level;
+                                                                                                                                        id = com.cdfg.dayday.daji.R.id.main_center4_level;
                                                                                                                                         TextView mainCenter4Level = view.findViewById(com.cdfg.dayday.daji.R.id.main_center4_level);
                                                                                                                                         if (mainCenter4Level != null) {
-                                                                                                                                            i = com.cdfg.dayday.daji.R.id.main_center5_level;
+                                                                                                                                            id = com.cdfg.dayday.daji.R.id.main_center5_level;
                                                                                                                                             TextView mainCenter5Level = view.findViewById(com.cdfg.dayday.daji.R.id.main_center5_level);
                                                                                                                                             if (mainCenter5Level != null) {
-                                                                                                                                                i = com.cdfg.dayday.daji.R.id.main_center6_level;
+                                                                                                                                                id = com.cdfg.dayday.daji.R.id.main_center6_level;
                                                                                                                                                 TextView mainCenter6Level = view.findViewById(com.cdfg.dayday.daji.R.id.main_center6_level);
                                                                                                                                                 if (mainCenter6Level != null) {
-                                                                                                                                                    i = com.cdfg.dayday.daji.R.id.main_center7_level;
+                                                                                                                                                    id = com.cdfg.dayday.daji.R.id.main_center7_level;
                                                                                                                                                     TextView mainCenter7Level = view.findViewById(com.cdfg.dayday.daji.R.id.main_center7_level);
                                                                                                                                                     if (mainCenter7Level != null) {
-                                                                                                                                                        i = com.cdfg.dayday.daji.R.id.main_item_city;
+                                                                                                                                                        id = com.cdfg.dayday.daji.R.id.main_item_city;
                                                                                                                                                         TextView mainItemCity = view.findViewById(com.cdfg.dayday.daji.R.id.main_item_city);
                                                                                                                                                         if (mainItemCity != null) {
                                                                                                                                                             // The image, text and value lookups run as three
                                                                                                                                                             // separate passes of seven, not interleaved by
                                                                                                                                                             // index. A missing main_today_txt1 is therefore
                                                                                                                                                             // reported only once all seven images are present.
-                                                                                                                                                            i = com.cdfg.dayday.daji.R.id.main_today_img1;
+                                                                                                                                                            id = com.cdfg.dayday.daji.R.id.main_today_img1;
                                                                                                                                                             ImageView mainTodayImg1 = view.findViewById(com.cdfg.dayday.daji.R.id.main_today_img1);
                                                                                                                                                             if (mainTodayImg1 != null) {
-                                                                                                                                                                i = com.cdfg.dayday.daji.R.id.main_today_img2;
+                                                                                                                                                                id = com.cdfg.dayday.daji.R.id.main_today_img2;
                                                                                                                                                                 ImageView mainTodayImg2 = view.findViewById(com.cdfg.dayday.daji.R.id.main_today_img2);
                                                                                                                                                                 if (mainTodayImg2 != null) {
-                                                                                                                                                                    i = com.cdfg.dayday.daji.R.id.main_today_img3;
+                                                                                                                                                                    id = com.cdfg.dayday.daji.R.id.main_today_img3;
                                                                                                                                                                     ImageView mainTodayImg3 = view.findViewById(com.cdfg.dayday.daji.R.id.main_today_img3);
                                                                                                                                                                     if (mainTodayImg3 != null) {
-                                                                                                                                                                        i = com.cdfg.dayday.daji.R.id.main_today_img4;
+                                                                                                                                                                        id = com.cdfg.dayday.daji.R.id.main_today_img4;
                                                                                                                                                                         ImageView mainTodayImg4 = view.findViewById(com.cdfg.dayday.daji.R.id.main_today_img4);
                                                                                                                                                                         if (mainTodayImg4 != null) {
-                                                                                                                                                                            i = com.cdfg.dayday.daji.R.id.main_today_img5;
+                                                                                                                                                                            id = com.cdfg.dayday.daji.R.id.main_today_img5;
                                                                                                                                                                             ImageView mainTodayImg5 = view.findViewById(com.cdfg.dayday.daji.R.id.main_today_img5);
                                                                                                                                                                             if (mainTodayImg5 != null) {
-                                                                                                                                                                                i = com.cdfg.dayday.daji.R.id.main_today_img6;
+                                                                                                                                                                                id = com.cdfg.dayday.daji.R.id.main_today_img6;
                                                                                                                                                                                 ImageView mainTodayImg6 = view.findViewById(com.cdfg.dayday.daji.R.id.main_today_img6);
                                                                                                                                                                                 if (mainTodayImg6 != null) {
-                                                                                                                                                                                    i = com.cdfg.dayday.daji.R.id.main_today_img7;
+                                                                                                                                                                                    id = com.cdfg.dayday.daji.R.id.main_today_img7;
                                                                                                                                                                                     ImageView mainTodayImg7 = view.findViewById(com.cdfg.dayday.daji.R.id.main_today_img7);
                                                                                                                                                                                     if (mainTodayImg7 != null) {
-                                                                                                                                                                                        i = com.cdfg.dayday.daji.R.id.main_today_txt1;
+                                                                                                                                                                                        id = com.cdfg.dayday.daji.R.id.main_today_txt1;
                                                                                                                                                                                         TextView mainTodayTxt1 = view.findViewById(com.cdfg.dayday.daji.R.id.main_today_txt1);
                                                                                                                                                                                         if (mainTodayTxt1 != null) {
-                                                                                                                                                                                            i = com.cdfg.dayday.daji.R.id.main_today_txt2;
+                                                                                                                                                                                            id = com.cdfg.dayday.daji.R.id.main_today_txt2;
                                                                                                                                                                                             TextView mainTodayTxt2 = view.findViewById(com.cdfg.dayday.daji.R.id.main_today_txt2);
                                                                                                                                                                                             if (mainTodayTxt2 != null) {
-                                                                                                                                                                                                i = com.cdfg.dayday.daji.R.id.main_today_txt3;
+                                                                                                                                                                                                id = com.cdfg.dayday.daji.R.id.main_today_txt3;
                                                                                                                                                                                                 TextView mainTodayTxt3 = view.findViewById(com.cdfg.dayday.daji.R.id.main_today_txt3);
                                                                                                                                                                                                 if (mainTodayTxt3 != null) {
-                                                                                                                                                                                                    i = com.cdfg.dayday.daji.R.id.main_today_txt4;
+                                                                                                                                                                                                    id = com.cdfg.dayday.daji.R.id.main_today_txt4;
                                                                                                                                                                                                     TextView mainTodayTxt4 = view.findViewById(com.cdfg.dayday.daji.R.id.main_today_txt4);
                                                                                                                                                                                                     if (mainTodayTxt4 != null) {
-                                                                                                                                                                                                        i = com.cdfg.dayday.daji.R.id.main_today_txt5;
+                                                                                                                                                                                                        id = com.cdfg.dayday.daji.R.id.main_today_txt5;
                                                                                                                                                                                                         TextView mainTodayTxt5 = view.findViewById(com.cdfg.dayday.daji.R.id.main_today_txt5);
                                                                                                                                                                                                         if (mainTodayTxt5 != null) {
-                                                                                                                                                                                                            i = com.cdfg.dayday.daji.R.id.main_today_txt6;
+                                                                                                                                                                                                            id = com.cdfg.dayday.daji.R.id.main_today_txt6;
                                                                                                                                                                                                             TextView mainTodayTxt6 = view.findViewById(com.cdfg.dayday.daji.R.id.main_today_txt6);
                                                                                                                                                                                                             if (mainTodayTxt6 != null) {
-                                                                                                                                                                                                                i = com.cdfg.dayday.daji.R.id.main_today_txt7;
+                                                                                                                                                                                                                id = com.cdfg.dayday.daji.R.id.main_today_txt7;
                                                                                                                                                                                                                 TextView mainTodayTxt7 = view.findViewById(com.cdfg.dayday.daji.R.id.main_today_txt7);
                                                                                                                                                                                                                 if (mainTodayTxt7 != null) {
-                                                                                                                                                                                                                    i = com.cdfg.dayday.daji.R.id.main_today_value1;
+                                                                                                                                                                                                                    id = com.cdfg.dayday.daji.R.id.main_today_value1;
                                                                                                                                                                                                                     TextView mainTodayValue1 = view.findViewById(com.cdfg.dayday.daji.R.id.main_today_value1);
                                                                                                                                                                                                                     if (mainTodayValue1 != null) {
-                                                                                                                                                                                                                        i = com.cdfg.dayday.daji.R.id.main_today_value2;
+                                                                                                                                                                                                                        id = com.cdfg.dayday.daji.R.id.main_today_value2;
                                                                                                                                                                                                                         TextView mainTodayValue2 = view.findViewById(com.cdfg.dayday.daji.R.id.main_today_value2);
                                                                                                                                                                                                                         if (mainTodayValue2 != null) {
-                                                                                                                                                                                                                            i = com.cdfg.dayday.daji.R.id.main_today_value3;
+                                                                                                                                                                                                                            id = com.cdfg.dayday.daji.R.id.main_today_value3;
                                                                                                                                                                                                                             TextView mainTodayValue3 = view.findViewById(com.cdfg.dayday.daji.R.id.main_today_value3);
                                                                                                                                                                                                                             if (mainTodayValue3 != null) {
-                                                                                                                                                                                                                                i = com.cdfg.dayday.daji.R.id.main_today_value4;
+                                                                                                                                                                                                                                id = com.cdfg.dayday.daji.R.id.main_today_value4;
                                                                                                                                                                                                                                 TextView mainTodayValue4 = view.findViewById(com.cdfg.dayday.daji.R.id.main_today_value4);
                                                                                                                                                                                                                                 if (mainTodayValue4 != null) {
-                                                                                                                                                                                                                                    i = com.cdfg.dayday.daji.R.id.main_today_value5;
+                                                                                                                                                                                                                                    id = com.cdfg.dayday.daji.R.id.main_today_value5;
                                                                                                                                                                                                                                     TextView mainTodayValue5 = view.findViewById(com.cdfg.dayday.daji.R.id.main_today_value5);
                                                                                                                                                                                                                                     if (mainTodayValue5 != null) {
-                                                                                                                                                                                                                                        i = com.cdfg.dayday.daji.R.id.main_today_value6;
+                                                                                                                                                                                                                                        id = com.cdfg.dayday.daji.R.id.main_today_value6;
                                                                                                                                                                                                                                         TextView mainTodayValue6 = view.findViewById(com.cdfg.dayday.daji.R.id.main_today_value6);
                                                                                                                                                                                                                                         if (mainTodayValue6 != null) {
-                                                                                                                                                                                                                                            i = com.cdfg.dayday.daji.R.id.main_today_value7;
+                                                                                                                                                                                                                                            id = com.cdfg.dayday.daji.R.id.main_today_value7;
                                                                                                                                                                                                                                             TextView mainTodayValue7 = view.findViewById(com.cdfg.dayday.daji.R.id.main_today_value7);
                                                                                                                                                                                                                                             if (mainTodayValue7 != null) {
                                                                                                                                                                                                                                                 // A RecyclerView found here has no adapter or layout
                                                                                                                                                                                                                                                 // manager set by the binding. Setting those up is
                                                                                                                                                                                                                                                 // left to the caller.
-                                                                                                                                                                                                                                                i = com.cdfg.dayday.daji.R.id.rv;
+                                                                                                                                                                                                                                                id = com.cdfg.dayday.daji.R.id.rv;
                                                                                                                                                                                                                                                 RecyclerView rv = view.findViewById(com.cdfg.dayday.daji.R.id.rv);
                                                                                                                                                                                                                                                 if (rv != null) {
-                                                                                                                                                                                                                                                    i = com.cdfg.dayday.daji.R.id.tv;
+                                                                                                                                                                                                                                                    id = com.cdfg.dayday.daji.R.id.tv;
                                                                                                                                                                                                                                                     TextView tv = view.findViewById(com.cdfg.dayday.daji.R.id.tv);
                                                                                                                                                                                                                                                     if (tv != null) {
                                                                                                                                                                                                                                                         // The root cast is not guarded by any check. A
@@ -552,14 +552,14 @@ public final class TimeLineBinding implements ViewBinding {
             }
         }
         // Reached only when some lookup returned null, because every path where all lookups
-        // succeed returns from the innermost block. At that point i still holds the id of the
+        // succeed returns from the innermost block. At that point id still holds the id of the
         // first view that was missing, so the message names that view. getResourceName gives the
         // full "package:id/entry" form, for example one ending in ":id/line_chart" when the chart
         // was absent. Only the first missing id is ever reported, since the chain stops there and
         // later ids are never looked up. Callers that want to detect a layout lacking a required
         // id must catch NullPointerException. A wrong view class fails earlier with
         // ClassCastException, so it never reaches this line.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
